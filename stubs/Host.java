@@ -7,11 +7,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class Host {
     public static void main(String[] args) throws Exception {
         new BedStability().onInitialize();
-        var world = new class_1937(args[0].equals("client"), new class_2874(args[1].equals("overworld")));
         var info = new CallbackInfoReturnable<class_1269>("onUse", true);
         var use = BedBlockMixin.class.getDeclaredMethods()[0];
         use.setAccessible(true);
-        use.invoke(new BedBlockMixin(), null, world, null, new class_1657(), null, null, info);
+        use.invoke(new BedBlockMixin(), null, new class_1937(args[0].equals("client"),
+                new class_2874(args[1].equals("overworld"))), null, new class_1657(), null, null, info);
         System.out.println(info.getReturnValue());
     }
 }
